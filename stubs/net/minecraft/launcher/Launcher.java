@@ -141,7 +141,7 @@ public class Launcher {
 		System.out.printf("  size %s x %s, experience %s, immune to fire %s%n", mob.field_70130_N, mob.field_70131_O, field(mob, "field_70728_aV"), mob.func_70045_F());
 		List<EntityAITasks.EntityAITaskEntry> tasks = new ArrayList<EntityAITasks.EntityAITaskEntry>(mob.field_70714_bg.field_75782_a);
 		tasks.sort(Comparator.comparingInt(task -> task.field_75731_b));
-		System.out.print("  AI tasks:");
+		System.out.print("  AI " + (mob.func_175446_cd() ? "off" : "on") + ", tasks:");
 		for (EntityAITasks.EntityAITaskEntry task : tasks)
 			System.out.print(" " + task.field_75731_b + " " + task.field_75733_a + ";");
 		System.out.println();
