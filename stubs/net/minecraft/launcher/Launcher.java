@@ -87,17 +87,23 @@ public class Launcher {
 	}
 
 	/**
-	 * Spawns one of each registered mob into the world, made as the game makes them: through the
-	 * class's World constructor.
+	 * Spawns one of each registered mob into the world.
 	 */
 	public static List<EntityLiving> spawnMobs(World world) throws ReflectiveOperationException {
 		List<EntityLiving> mobs = new ArrayList<EntityLiving>();
 		for (EntityRegistry.EntityRegistration registration : EntityRegistry.getRegistrations()) {
-			EntityLiving mob = (EntityLiving) registration.entityClass.getConstructor(World.class).newInstance(world);
+			EntityLiving mob = newMob(registration.entityClass, world);
 			world.func_72838_d(mob);
 			mobs.add(mob);
 		}
 		return mobs;
+	}
+
+	/**
+	 * A new mob of the class in the world, made as the game makes one: through its World constructor.
+	 */
+	public static EntityLiving newMob(Class<?> mobClass, World world) throws ReflectiveOperationException {
+		return (EntityLiving) mobClass.getConstructor(World.class).newInstance(world);
 	}
 
 	/**
@@ -150,7 +156,7 @@ public class Launcher {
 		ageable.func_70873_a(-24000);
 		System.out.println("  eye height: adult " + adult + ", child " + mob.func_70047_e());
 		ageable.func_70873_a(0);
-		EntityAgeable child = ageable.func_90011_a((EntityAgeable) mob.getClass().getConstructor(World.class).newInstance(world));
+		EntityAgeable child = ageable.func_90011_a((EntityAgeable) newMob(mob.getClass(), world));
 		System.out.println("  child: " + child.getClass().getSimpleName() + ", in its parent's world " + (child.field_70170_p == world));
 		EntityAnimal animal = (EntityAnimal) mob;
 		System.out.println("  breeding item: an item " + animal.func_70877_b(new ItemStack(new Item())) + ", a null stack " + animal.func_70877_b(null));

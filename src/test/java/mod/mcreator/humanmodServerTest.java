@@ -102,7 +102,7 @@ public class humanmodServerTest {
 			Collections.sort(priorities);
 			assertEquals(Arrays.asList(0, 1, 1, 3, 6, 8), priorities);
 
-			EntityAgeable child = ageable.func_90011_a((EntityAgeable) mob.getClass().getConstructor(World.class).newInstance(world));
+			EntityAgeable child = ageable.func_90011_a((EntityAgeable) Launcher.newMob(mob.getClass(), world));
 			assertSame(mob.getClass(), child.getClass());
 			assertSame(world, child.field_70170_p);
 
