@@ -48,7 +48,7 @@ public class Entity {
 	}
 
 	/**
-	 * Called when the entity lands. The stand-in has no damage, so landing changes nothing.
+	 * Called when the entity lands. A plain entity takes no fall damage, so landing changes nothing.
 	 */
 	public void func_180430_e(float distance, float damageMultiplier) {
 	}

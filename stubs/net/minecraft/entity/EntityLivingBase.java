@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.11, not the game: a living entity's death and sounds.
+// Stand-in for Minecraft 1.11, not the game: a living entity's health, fall damage, death and
+// sounds.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;
@@ -8,6 +9,7 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 	protected boolean field_70729_aU;
+	private float health = 20.0F;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -15,6 +17,21 @@ public class EntityLivingBase extends Entity {
 
 	public boolean func_70089_S() {
 		return !field_70729_aU;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/**
+	 * Landing takes a point of health for each block fallen past the third, times the multiplier.
+	 */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	public void func_70645_a(DamageSource cause) {

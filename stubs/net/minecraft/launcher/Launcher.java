@@ -175,7 +175,7 @@ public class Launcher {
 		mob.func_70077_a(new EntityLightningBolt(world, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v, false));
 		mob.func_180430_e(10.0F, 1.0F);
 		mob.func_70645_a(new DamageSource("generic"));
-		System.out.println("  struck by lightning, fallen and killed: burning " + mob.func_70027_ad() + ", alive " + mob.func_70089_S());
+		System.out.println("  struck by lightning, fallen 10 blocks and killed: burning " + mob.func_70027_ad() + ", health " + mob.func_110143_aJ() + ", alive " + mob.func_70089_S());
 	}
 
 	/**

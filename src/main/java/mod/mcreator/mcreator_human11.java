@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -133,7 +132,6 @@ public class mcreator_human11 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityhuman11 entity = this;
 		}
 
@@ -223,10 +221,9 @@ public class mcreator_human11 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
-		// mobid keeps the exact id handed to registerModEntity; hashCode can be any int, negative
-		// ones included.
+		// entity id is the mob's number, the same on every side and at every launch
+		int id = 11;
+		// mobid keeps the exact id handed to registerModEntity.
 		this.mobid = id;
 		// Both egg colours are 0x99ffff, that is red 153 with green and blue at 255; 64 and 1 are
 		// the tracking range and update frequency.

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,9 +93,9 @@ public class mcreator_human21 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode() of whatever MathHelper.func_188210_a() returns. mobid keeps
+		// The ID is the mob's number, the same on every side and at every launch. mobid keeps
 		// that same value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 21;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. Both egg colours are
 		// 10066431, which is 0x9999FF.

@@ -84,7 +84,7 @@ public class mcreator_human24 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 24;
 		mobid = entityID;
 		// mobid holds this same ID. Tracking range is 64, the update interval is 1 and velocity
 		// updates are on. Both egg colours share one value.
@@ -193,7 +193,6 @@ public class mcreator_human24 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

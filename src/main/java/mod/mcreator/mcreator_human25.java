@@ -84,7 +84,7 @@ public class mcreator_human25 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		int entityID = 25;
 		mobid = entityID;
 		// mobid keeps this same ID. Tracking range is 64, the update interval is 1 and velocity
 		// updates are on. The two egg colours are equal.
@@ -192,7 +192,6 @@ public class mcreator_human25 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

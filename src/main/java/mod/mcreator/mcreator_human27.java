@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -78,8 +77,9 @@ public class mcreator_human27 {
     public void serverLoad(FMLServerStartingEvent event) {
     }
     public void preInit(FMLPreInitializationEvent event) {
-        // The ID comes from a hashCode rather than a counter, and mobid keeps that same number.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // The ID is the mob's number, the same on every side and at every launch, and mobid
+        // keeps that same number.
+        int entityID = 27;
         this.mobid = entityID;
         // Tracking range is 64, updates come every tick, and velocity updates are on. Both egg
         // colours are 13434624 (0xCCFF00), so the spawn egg is one colour.
@@ -176,7 +176,6 @@ public class mcreator_human27 {
             final int i = (int)this.field_70165_t;
             final int j = (int)this.field_70163_u;
             final int k = (int)this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             final Entityhuman27 entityhuman = this;
         }
         @Override

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,10 +94,9 @@ public class mcreator_human30 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// mobid keeps the same value that is registered, so anything reading it sees the id of
-		// this launch.
+		// entity id is the mob's number, the same on every side and at every launch
+		int entityID = 30;
+		// mobid keeps the same value that is registered, so anything reading it sees that id.
 		mobid = entityID;
 		// Tracking range is 64 and the update interval is 1, with velocity updates on. Both egg
 		// colours are 6750054 (0x66FF66), so the egg is one solid colour.

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -63,12 +62,11 @@ public class mcreator_human33 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is the mob's number, the same on every side and at every launch
+		int entityID = 33;
 		mobid = entityID;
-		// The same random value goes to both mobid and the numeric id passed here, so mobid always
-		// matches the registered id. It can be any int, including a negative one, and changes on
-		// every launch. Both egg colour arguments are equal.
+		// The same value goes to both mobid and the numeric id passed here, so mobid always
+		// matches the registered id. Both egg colour arguments are equal.
 		EntityRegistry.registerModEntity(new ResourceLocation("humanmod:human33"), Entityhuman33.class, "human33", entityID, instance, 64, 1,
 				true, 0x006666, 0x006666);
 		// Spawns are added to every biome the registry yields, with weight 20 and groups of 3 to

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -89,10 +88,9 @@ public class mcreator_human38 {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// mobid keeps the id passed to the registry below. The id can be any int, including a
-		// negative one, and changes on each launch.
+		// entity id is the mob's number, the same on every side and at every launch
+		int entityID = 38;
+		// mobid keeps the id passed to the registry below.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The spawn egg uses the
 		// same colour for both layers.
@@ -175,7 +173,6 @@ public class mcreator_human38 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityhuman38 entityhuman = this;
 
 		}

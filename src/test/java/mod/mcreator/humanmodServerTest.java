@@ -64,6 +64,8 @@ public class humanmodServerTest {
 			assertEquals(new ResourceLocation("humanmod:human" + NUMBERS[i]), registration.registryName);
 			assertEquals(EGGS[i], registration.eggPrimary);
 			assertEquals(EGGS[i], registration.eggSecondary);
+			// The id is the mob's number, the same on every side and at every launch.
+			assertEquals(NUMBERS[i], registration.id);
 			Field element = humanmod.class.getDeclaredField("human" + NUMBERS[i]);
 			assertEquals(registration.id, element.getType().getField("mobid").getInt(element.get(mod)));
 			classes.add(registration.entityClass);
@@ -110,6 +112,10 @@ public class humanmodServerTest {
 			assertFalse(((EntityAnimal) mob).func_70877_b(null));
 			assertNull(Launcher.hook(mob, "func_146068_u"));
 			assertTrue(mob.func_184645_a(new EntityPlayer(world), EnumHand.MAIN_HAND));
+
+			// A fall of 10 blocks lands once and takes 7 of the 20 health.
+			mob.func_180430_e(10.0F, 1.0F);
+			assertEquals(13.0F, mob.func_110143_aJ(), 0);
 		}
 	}
 
