@@ -200,9 +200,9 @@ public class mcreator_human26 {
             return 1.0f;
         }
         @Override
-        public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
+        public EntityAgeable func_90011_a(EntityAgeable ageable) {
             // Delegates to createChild, so both paths make the same kind of child.
-            return this.createChild(p_90011_1_);
+            return this.createChild(ageable);
         }
     }
 }
