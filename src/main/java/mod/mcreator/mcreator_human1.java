@@ -101,7 +101,7 @@ public class mcreator_human1 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -109,11 +109,11 @@ public class mcreator_human1 {
 		 * lookups.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
 		}
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {

@@ -168,7 +168,7 @@ public class mcreator_human21 {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -176,12 +176,12 @@ public class mcreator_human21 {
 		 */
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
 		}
 
 		@Override

@@ -168,18 +168,18 @@ public class mcreator_human29 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
 		 * This method and the next look up the same humanmod:hurt entry.
 		 */
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
 		}
 
 		@Override

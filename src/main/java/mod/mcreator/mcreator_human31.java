@@ -150,17 +150,17 @@ public class mcreator_human31 {
 		@Override
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

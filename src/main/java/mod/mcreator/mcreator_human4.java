@@ -150,15 +150,15 @@ public class mcreator_human4 {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
