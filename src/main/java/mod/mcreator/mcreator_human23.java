@@ -59,7 +59,7 @@ public class mcreator_human23 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Every instance gets the same fixed texture location.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("index.png");
 			}
@@ -142,7 +142,7 @@ public class mcreator_human23 {
 		public float func_70047_e() {
 			// Adults use a fixed 1.3, just under the 1.4 height passed to func_70105_a in the
 			// constructor.
-			return this.func_70631_g_() ? this.field_70131_O : (float) 1.3;
+			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
 
 		@Override
@@ -182,7 +182,7 @@ public class mcreator_human23 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class mcreator_human23 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -202,7 +202,7 @@ public class mcreator_human23 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

@@ -59,7 +59,7 @@ public class mcreator_human24 {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Every instance shares one fixed texture location.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("skin_20150806073515168479.png");
 			}
@@ -143,7 +143,7 @@ public class mcreator_human24 {
 		public float func_70047_e() {
 			// Adults use a fixed 1.3, just below the 1.4 height given to func_70105_a in the
 			// constructor.
-			return this.func_70631_g_() ? this.field_70131_O : (float) 1.3;
+			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
 
 		@Override
@@ -183,7 +183,7 @@ public class mcreator_human24 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -193,7 +193,7 @@ public class mcreator_human24 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -203,7 +203,7 @@ public class mcreator_human24 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class mcreator_human38 {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 
 				// The path has no namespace, so it resolves in the default "minecraft" domain. The
