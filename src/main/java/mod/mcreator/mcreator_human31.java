@@ -168,39 +168,30 @@ public class mcreator_human31 {
 			// The base behaviour runs first, and nothing after it changes the outcome.
 			super.func_70077_a(entityLightningBolt);
 
-			if (true) {
-				int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				Entityhuman31 entity = this;
-
-			}
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			Entityhuman31 entity = this;
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 
 			super.func_180430_e(distance, damageMultiplier);
 
-			if (true) {
-				int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				Entityhuman31 entity = this;
-
-			}
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			Entityhuman31 entity = this;
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
 
-			if (true) {
-				int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				Entityhuman31 entity = this;
-
-			}
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			Entityhuman31 entity = this;
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
@@ -208,15 +199,10 @@ public class mcreator_human31 {
 			// The superclass result is discarded, so this always returns true.
 			super.func_184645_a(entity, hand);
 
-			if (true) {
-				int x = (int)this.field_70165_t;
-				int y = (int)this.field_70163_u;
-				int z = (int)this.field_70161_v;
-				return true;
-
-			}
-			return false;
-
+			int x = (int)this.field_70165_t;
+			int y = (int)this.field_70163_u;
+			int z = (int)this.field_70161_v;
+			return true;
 		}
 
 	}
