@@ -70,9 +70,9 @@ public class mcreator_human20 {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-						// The string has no namespace, so this resolves under the minecraft
-						// namespace, not humanmod.
-						return new ResourceLocation("cool_red_creeper_boy.png");
+				// The string has no namespace, so this resolves under the minecraft
+				// namespace, not humanmod.
+				return new ResourceLocation("cool_red_creeper_boy.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

@@ -89,7 +89,7 @@ public class mcreator_human23 {
 		// mobid keeps this same ID. Tracking range is 64, the update interval is 1 and velocity
 		// updates are on. Both egg colours are the same value.
 		EntityRegistry.registerModEntity(new ResourceLocation("humanmod:human23"), Entityhuman23.class, "human23", entityID, instance, 64, 1, true,
-		 0xFF6600, 0xFF6600);
+				0xFF6600, 0xFF6600);
 		// Spawn weight 20, in groups of 3 to 30, as a creature in every biome that clean returns.
 		EntityRegistry.addSpawn(Entityhuman23.class, 20, 3, 30, EnumCreatureType.CREATURE,
 			clean(Biome.field_185377_q));
@@ -146,26 +146,26 @@ public class mcreator_human23 {
 		}
 
 		@Override
- public boolean func_70877_b(ItemStack stack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// The set is built empty, so this returns false for every stack, null included.
 			return stack != null && com.google.common.collect.Sets.newHashSet(
 			).contains(stack.func_77973_b());
 		}
 
 		@Override
- protected Item func_146068_u() {
+		protected Item func_146068_u() {
 			return null;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			}
+		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
-			}
+		}
 
 		/**
 		 * Death plays the same sound as being hurt.
@@ -176,7 +176,6 @@ public class mcreator_human23 {
 		}
 
 		@Override
-
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			int i = (int) this.field_70165_t;
@@ -186,7 +185,6 @@ public class mcreator_human23 {
 		}
 
 		@Override
-
 		public void func_180430_e(float fallDistance, float damageMultiplier){
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) this.field_70165_t;
@@ -196,7 +194,6 @@ public class mcreator_human23 {
 		}
 
 		@Override
-
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
@@ -206,7 +203,6 @@ public class mcreator_human23 {
 		}
 
 		@Override
-
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of the superclass call is ignored, and this always returns true.
 			super.func_184645_a(entity, hand);

@@ -89,7 +89,7 @@ public class mcreator_human24 {
 		// mobid holds this same ID. Tracking range is 64, the update interval is 1 and velocity
 		// updates are on. Both egg colours share one value.
 		EntityRegistry.registerModEntity(new ResourceLocation("humanmod:human24"), Entityhuman24.class, "human24", entityID, instance, 64, 1, true,
-		 0x339900, 0x339900);
+				0x339900, 0x339900);
 		// Spawn weight 20, in groups of 3 to 30, as a creature in every biome that clean returns.
 		EntityRegistry.addSpawn(Entityhuman24.class, 20, 3, 30, EnumCreatureType.CREATURE,
 			clean(Biome.field_185377_q));
@@ -147,26 +147,26 @@ public class mcreator_human24 {
 		}
 
 		@Override
- public boolean func_70877_b(ItemStack stack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// The set is built empty, so every stack, null included, yields false.
 			return stack != null && com.google.common.collect.Sets.newHashSet(
 			).contains(stack.func_77973_b());
 		}
 
 		@Override
- protected Item func_146068_u() {
+		protected Item func_146068_u() {
 			return null;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			}
+		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
-			}
+		}
 
 		/**
 		 * Death reuses the hurt sound.
@@ -177,7 +177,6 @@ public class mcreator_human24 {
 		}
 
 		@Override
-
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			int i = (int) this.field_70165_t;
@@ -187,7 +186,6 @@ public class mcreator_human24 {
 		}
 
 		@Override
-
 		public void func_180430_e(float fallDistance, float damageMultiplier){
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) this.field_70165_t;
@@ -197,7 +195,6 @@ public class mcreator_human24 {
 		}
 
 		@Override
-
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
@@ -207,7 +204,6 @@ public class mcreator_human24 {
 		}
 
 		@Override
-
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The superclass result is discarded, and this always returns true.
 			super.func_184645_a(entity, hand);

@@ -89,7 +89,7 @@ public class mcreator_human25 {
 		// mobid keeps this same ID. Tracking range is 64, the update interval is 1 and velocity
 		// updates are on. The two egg colours are equal.
 		EntityRegistry.registerModEntity(new ResourceLocation("humanmod:human25"), Entityhuman25.class, "human25", entityID, instance, 64, 1, true,
-		 0x990000, 0x990000);
+				0x990000, 0x990000);
 		// Spawn weight 20, in groups of 3 to 30, as a creature in every biome that clean returns.
 		EntityRegistry.addSpawn(Entityhuman25.class, 20, 3, 30, EnumCreatureType.CREATURE,
 			clean(Biome.field_185377_q));
@@ -146,26 +146,26 @@ public class mcreator_human25 {
 		}
 
 		@Override
- public boolean func_70877_b(ItemStack stack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// The set is built empty, so this returns false for every stack, null included.
 			return stack != null && com.google.common.collect.Sets.newHashSet(
 			).contains(stack.func_77973_b());
 		}
 
 		@Override
- protected Item func_146068_u() {
+		protected Item func_146068_u() {
 			return null;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			}
+		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("humanmod:hurt"));
-			}
+		}
 
 		/**
 		 * Death uses the same sound as hurt.
@@ -176,7 +176,6 @@ public class mcreator_human25 {
 		}
 
 		@Override
-
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			int i = (int) this.field_70165_t;
@@ -186,7 +185,6 @@ public class mcreator_human25 {
 		}
 
 		@Override
-
 		public void func_180430_e(float fallDistance, float damageMultiplier){
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) this.field_70165_t;
@@ -196,7 +194,6 @@ public class mcreator_human25 {
 		}
 
 		@Override
-
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
@@ -206,7 +203,6 @@ public class mcreator_human25 {
 		}
 
 		@Override
-
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The superclass result is ignored, and this always returns true.
 			super.func_184645_a(entity, hand);

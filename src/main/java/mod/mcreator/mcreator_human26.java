@@ -71,8 +71,8 @@ public class mcreator_human26 {
                 this.field_177186_d = new ModelBiped();
             }
         });
- // The renderer is bound by class, so only Entityhuman26 is drawn with it.
- RenderingRegistry.registerEntityRenderingHandler(Entityhuman26.class, customRender);
+        // The renderer is bound by class, so only Entityhuman26 is drawn with it.
+        RenderingRegistry.registerEntityRenderingHandler(Entityhuman26.class, customRender);
     }
     public void serverLoad(FMLServerStartingEvent event) {
     }

@@ -71,8 +71,8 @@ public class mcreator_human27 {
                 this.field_177186_d = new ModelBiped();
             }
         });
- // The renderer is bound by class, so only Entityhuman27 is drawn with it.
- RenderingRegistry.registerEntityRenderingHandler(Entityhuman27.class, customRender);
+        // The renderer is bound by class, so only Entityhuman27 is drawn with it.
+        RenderingRegistry.registerEntityRenderingHandler(Entityhuman27.class, customRender);
     }
     public void serverLoad(FMLServerStartingEvent event) {
     }

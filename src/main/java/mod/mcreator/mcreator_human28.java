@@ -71,8 +71,8 @@ public class mcreator_human28 {
                 this.field_177186_d = new ModelBiped();
             }
         });
- // The renderer is bound by class, so only Entityhuman28 is drawn with it.
- RenderingRegistry.registerEntityRenderingHandler(Entityhuman28.class, customRender);
+        // The renderer is bound by class, so only Entityhuman28 is drawn with it.
+        RenderingRegistry.registerEntityRenderingHandler(Entityhuman28.class, customRender);
     }
     public void serverLoad(FMLServerStartingEvent event) {
     }

@@ -95,8 +95,8 @@ public class mcreator_human33 {
 	 */
 	public static class Entityhuman33 extends EntityAnimal {
 
-		 World field_70170_p = null;
-		 public Entityhuman33(World world) {
+		World field_70170_p = null;
+		public Entityhuman33(World world) {
 
 			super(world);
 			// This class's own world field stays null until this line, so code run inside the
@@ -117,10 +117,10 @@ public class mcreator_human33 {
 			this.func_70105_a(0.9F, 1.4F);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
-		 protected void addRandomArmor() {
+		protected void addRandomArmor() {
 
 		}
-		 public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 
 			return this.createChild(ageable);
 		}
@@ -134,7 +134,7 @@ public class mcreator_human33 {
 			// Returns field_70131_O while func_70631_g_() is true, otherwise the fixed 1.3.
 			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
 		}
-		 public boolean func_70877_b(ItemStack stack) {
+		public boolean func_70877_b(ItemStack stack) {
 
 			// The set is always empty, so this returns false for every stack, null included.
 			return stack != null && Sets.newHashSet(new Item[0]).contains(stack.func_77973_b());
