@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import com.google.common.collect.Sets;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
@@ -8,10 +10,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
@@ -65,7 +72,7 @@ public class mcreator_human25 {
 			}
 
 		};
-		customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both model fields are replaced with plain ModelBiped instances.
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
@@ -100,8 +107,8 @@ public class mcreator_human25 {
 	 * registry gives an empty array, leaving the mob no biome to spawn in.
 	 */
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = (in.iterator());
-		ArrayList<Biome> ls = new ArrayList();
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -119,13 +126,13 @@ public class mcreator_human25 {
 			func_94061_f(false);
 			// Lower numbers take precedence: swimming 0, door goals 1, mating 3, wandering 6,
 			// idling 8. Both door goals share priority 1 and are added with false before true.
-			this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.func_70105_a(0.9f, 1.4f);
-			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAIMate(this, 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		protected void addRandomArmor() {
@@ -148,8 +155,7 @@ public class mcreator_human25 {
 		@Override
 		public boolean func_70877_b(ItemStack stack) {
 			// The set is built empty, so this returns false for every stack, null included.
-			return stack != null && com.google.common.collect.Sets.newHashSet(
-			).contains(stack.func_77973_b());
+			return stack != null && Sets.newHashSet().contains(stack.func_77973_b());
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import com.google.common.collect.Sets;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
 
@@ -83,9 +84,9 @@ public class mcreator_human26 {
         this.mobid = entityID;
         // Tracking range is 64, updates come every tick, and velocity updates are on. Both egg
         // colours are 16711884 (0xFF00CC), so the spawn egg is one colour.
-        EntityRegistry.registerModEntity(new ResourceLocation("humanmod:human26"), Entityhuman26.class,"human26", entityID, mcreator_human26.instance, 64, 1, true, 16711884, 16711884);
+        EntityRegistry.registerModEntity(new ResourceLocation("humanmod:human26"), Entityhuman26.class,"human26", entityID, instance, 64, 1, true, 16711884, 16711884);
         // Spawn weight is 20, in groups of 3 to 30, as a creature, in every registered biome.
-        EntityRegistry.addSpawn(mcreator_human26.Entityhuman26.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+        EntityRegistry.addSpawn(Entityhuman26.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
     }
     /**
      * Copies every registry entry into an array in iteration order. Nothing is filtered out, and
@@ -93,7 +94,7 @@ public class mcreator_human26 {
      */
     public static Biome[] clean(RegistryNamespaced<ResourceLocation,Biome> in) {
         Iterator<Biome> itr = in.iterator();
-        final java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
+        final ArrayList<Biome> ls = new ArrayList<Biome>();
         while (itr.hasNext()) {
             ls.add(itr.next());
         }
