@@ -54,7 +54,7 @@ public class mcreator_human1 {
 			super(world);
 			field_70170_p = world;
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			// addRandomArmor can be overridden and runs inside the constructor, so a subclass
 			// override would run before that subclass's own fields are initialised.
 			this.addRandomArmor();
@@ -226,7 +226,7 @@ public class mcreator_human1 {
 		EntityRegistry.registerModEntity(new ResourceLocation("humanmod:human1"), Entityhuman1.class, "human1", id, instance, 64, 1, true, 0xffffff, 0xffffff);
 		// Spawn weight is 20, in groups of 3 to 30, in every biome that clean finds at the moment
 		// preInit runs.
-		EntityRegistry.addSpawn(Entityhuman1.class, 20, 3, 30, EnumCreatureType.CREATURE, (clean(Biome.field_185377_q)));
+		EntityRegistry.addSpawn(Entityhuman1.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class mcreator_human11 {
 			super(world);
 			field_70170_p = world;
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			// addRandomArmor can be overridden and runs inside the constructor, so a subclass
 			// override would run before that subclass's own fields are initialised.
 			this.addRandomArmor();
@@ -229,7 +229,7 @@ public class mcreator_human11 {
 		EntityRegistry.registerModEntity(new ResourceLocation("humanmod:human11"), Entityhuman11.class, "human11", id, instance, 64, 1, true, 0x99ffff, 0x99ffff);
 		// Spawn weight is 20, in groups of 3 to 30, in every biome that clean finds at the moment
 		// preInit runs.
-		EntityRegistry.addSpawn(Entityhuman11.class, 20, 3, 30, EnumCreatureType.CREATURE, (clean(Biome.field_185377_q)));
+		EntityRegistry.addSpawn(Entityhuman11.class, 20, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
 
 	/**

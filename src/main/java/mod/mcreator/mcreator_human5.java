@@ -164,8 +164,7 @@ public class mcreator_human5 {
 		public boolean func_70877_b(ItemStack stack) {
 			// The item set is empty, so this returns false for every stack. The null check keeps
 			// the lookup from running on null.
-			return stack != null && Sets.newHashSet((new Item[]{}))
-					.contains(stack.func_77973_b());
+			return stack != null && Sets.newHashSet(new Item[]{}).contains(stack.func_77973_b());
 		}
 
 		protected float func_70599_aP() {
